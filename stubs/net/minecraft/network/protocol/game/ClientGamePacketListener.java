@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.network.protocol.game;
+public interface ClientGamePacketListener {}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public class Mth {
+	public static float m_14089_(float value) { return (float) Math.cos(value); }
+}

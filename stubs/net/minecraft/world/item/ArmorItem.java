@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.*;
+public class ArmorItem extends Item {
+	private final Type type;
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) { super(properties.m_41503_(material.m_266425_(type))); this.type = type; }
+	public EquipmentSlot m_40402_() { return type.slot; }
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		private final EquipmentSlot slot;
+		Type(EquipmentSlot slot) { this.slot = slot; }
+		public EquipmentSlot m_266308_() { return slot; }
+	}
+}
