@@ -24,8 +24,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-// The host's part, standing in for a Minecraft 1.19.4 client with Forge 45: it loads the mod, fires its events in
-// the game's order and creates the overworld and a level for each dimension the mod's data declares.
+// Stands in for the game: loads the mod, fires its events in the game's order and creates its levels.
 public class Launcher {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
@@ -54,8 +53,7 @@ public class Launcher {
 		for (Class<?> type : found)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		for (Class<?> type : found)
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+			else if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.PAINTING_VARIANTS))
 			modBus.post(new RegisterEvent(registry));

@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
-	// A class has its static @SubscribeEvent methods registered, an object its instance ones.
 	@SuppressWarnings("unchecked")
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;

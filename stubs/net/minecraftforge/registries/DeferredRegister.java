@@ -15,7 +15,6 @@ public class DeferredRegister<T> {
 		entries.put(object, sup);
 		return object;
 	}
-	// Entries are built when the host fires this registry's RegisterEvent, in the order they were added.
 	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {

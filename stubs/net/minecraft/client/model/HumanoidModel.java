@@ -14,7 +14,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		f_102813_ = root.m_171324_("right_leg");
 		f_102814_ = root.m_171324_("left_leg");
 	}
-	// The player and armour layers: the parts' names, one box each, not the game's geometry.
 	public static LayerDefinition m_170681_() {
 		MeshDefinition mesh = new MeshDefinition();
 		for (String part : new String[] {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})

@@ -44,15 +44,13 @@ public abstract class Entity {
 		PortalInfo portalInfo = teleporter.getPortalInfo(this, destination, level -> null);
 		if (portalInfo == null)
 			return null;
-		return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, yRot, spawnPortal -> {
-			f_19853_.m_8583_().remove(this);
-			position = portalInfo.f_77676_();
-			deltaMovement = portalInfo.f_77677_();
-			yRot = portalInfo.f_77678_();
-			xRot = portalInfo.f_77679_();
-			f_19853_ = destination;
-			destination.m_7967_(this);
-			return this;
-		});
+		f_19853_.m_8583_().remove(this);
+		position = portalInfo.f_77676_();
+		deltaMovement = portalInfo.f_77677_();
+		yRot = portalInfo.f_77678_();
+		xRot = portalInfo.f_77679_();
+		f_19853_ = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 }

@@ -4,7 +4,6 @@ public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_, f_82480_, f_82481_;
 	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
-	public double m_82557_(Vec3 o) { return (o.f_82479_ - f_82479_) * (o.f_82479_ - f_82479_) + (o.f_82480_ - f_82480_) * (o.f_82480_ - f_82480_) + (o.f_82481_ - f_82481_) * (o.f_82481_ - f_82481_); }
 	public Vec3 m_82490_(double factor) { return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor); }
-	public Vec3 m_82541_() { double length = Math.sqrt(f_82478_.m_82557_(this)); return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length); }
+	public Vec3 m_82541_() { double length = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_); return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length); }
 }

@@ -13,6 +13,6 @@ public final class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return children.get(name);
 	}
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {}
 	public static class Cube {}
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	public Player(Level level) { super(EntityType.f_20532_, level); }
-	// A player reaches clients through the login, not a spawn packet.
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 }

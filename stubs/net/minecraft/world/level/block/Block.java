@@ -7,6 +7,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultBlockState; }
-	// No block items are registered here: a block stands for no item, as air does.
 	public Item m_5456_() { return null; }
 }

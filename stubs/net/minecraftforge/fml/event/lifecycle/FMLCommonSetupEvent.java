@@ -5,10 +5,6 @@ import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		this.work.add(() -> { work.run(); done.complete(null); });
-		return done;
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, this.work::add); }
 	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

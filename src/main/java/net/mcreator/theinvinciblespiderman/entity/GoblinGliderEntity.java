@@ -38,12 +38,7 @@ public class GoblinGliderEntity extends Monster implements RangedAttackMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
-		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10f) {
-			@Override
-			public boolean m_8045_() {
-				return this.m_8036_();
-			}
-		});
+		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
 	@Override

@@ -1,8 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	public RenderLayer(RenderLayerParent<T, M> renderer) {}
-}
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {}

@@ -4,11 +4,7 @@ import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 	AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
-	public double m_22245_(Attribute attribute) {
-		if (!instances.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return instances.get(attribute);
-	}
+	public double m_22245_(Attribute attribute) { return Objects.requireNonNull(instances.get(attribute), "Can't find attribute " + attribute.m_22087_()); }
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
 		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }

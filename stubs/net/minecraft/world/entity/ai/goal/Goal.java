@@ -1,7 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 // No AI runs here: goals are kept, not run.
-public abstract class Goal {
-	public boolean m_8036_() { return false; }
-	public boolean m_8045_() { return m_8036_(); }
-}
+public abstract class Goal {}

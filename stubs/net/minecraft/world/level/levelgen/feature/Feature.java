@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
-public abstract class Feature<FC extends FeatureConfiguration> {
+public abstract class Feature<FC> {
 	public Feature(Codec<FC> codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }
