@@ -35,7 +35,7 @@ public class Launcher {
 		for (Field registry : ForgeRegistries.class.getFields())
 			System.out.println(registry.getName() + ": " + ((IForgeRegistry<?>) registry.get(null)).getKeys());
 		for (CreativeModeTab tab : TABS)
-			System.out.println("tab " + tab.m_40786_().getString() + ": " + tab.m_261235_(new CreativeModeTab.ItemDisplayParameters(true)).stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+			System.out.println("tab " + tab.m_40786_().getString() + ": " + tab.m_261235_(new CreativeModeTab.ItemDisplayParameters()).stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 		System.out.println("layers: " + LAYERS.keySet());
 		server.m_129785_().forEach(level -> System.out.println("level " + level.m_46472_().m_135782_()));

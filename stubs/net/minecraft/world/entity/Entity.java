@@ -29,7 +29,6 @@ public abstract class Entity {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

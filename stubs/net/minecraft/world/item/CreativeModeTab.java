@@ -13,7 +13,7 @@ public class CreativeModeTab {
 		builder.displayItemsGenerator.m_257865_(parameters, item -> items.add(new ItemStack(item)));
 		return items;
 	}
-	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public record ItemDisplayParameters() {}
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}

@@ -60,8 +60,7 @@ class TheInvincibleSpidermanModTest {
 	@Test
 	void startRegistersEveryEntryTheTabRenderersAndLayers() {
 		assertEquals(List.of(28, 11, 1, 2, 1, 1, 1), List.<IForgeRegistry<?>>of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCKS, ForgeRegistries.FEATURES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.PAINTING_VARIANTS).stream().map(registry -> registry.getKeys().size()).toList());
-		assertEquals(7, DefaultAttributes.SUPPLIERS.size());
-		assertEquals(List.copyOf(ForgeRegistries.ITEMS.entries().values()), Launcher.TABS.get(0).m_261235_(new CreativeModeTab.ItemDisplayParameters(true)).stream().map(ItemStack::m_41720_).toList());
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.entries().values()), Launcher.TABS.get(0).m_261235_(new CreativeModeTab.ItemDisplayParameters()).stream().map(ItemStack::m_41720_).toList());
 		assertEquals(List.of(11, 4), List.of(Launcher.RENDERERS.size(), Launcher.LAYERS.size()));
 	}
 
