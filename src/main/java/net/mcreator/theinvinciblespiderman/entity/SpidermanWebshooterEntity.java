@@ -54,7 +54,7 @@ public class SpidermanWebshooterEntity extends AbstractArrow implements ItemSupp
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(TheInvincibleSpidermanModItems.SPIDERMAN_WEBSHOOTER.get());
+		return ItemStack.f_41583_;
 	}
 
 	public static SpidermanWebshooterEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {

@@ -54,7 +54,7 @@ public class VenomWebshooterEntity extends AbstractArrow implements ItemSupplier
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(TheInvincibleSpidermanModItems.VENOM_WEBSHOOTER.get());
+		return ItemStack.f_41583_;
 	}
 
 	public static VenomWebshooterEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {

@@ -141,6 +141,7 @@ class TheInvincibleSpidermanModTest {
 			assertSame(player, shot.m_19749_());
 			assertEquals(1, shot.m_20184_().m_82541_().f_82479_, 1e-6);
 			assertSame(item.get(), ((ItemSupplier) shot).m_7846_().m_41720_());
+			assertTrue((shot instanceof SpidermanWebshooterEntity spider ? spider.m_7941_() : ((VenomWebshooterEntity) shot).m_7941_()).m_41619_());
 		});
 	}
 
