@@ -15,6 +15,7 @@ public abstract class Entity {
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	private Entity vehicle;
+	protected int f_19839_;
 	private final List<Entity> passengers = new ArrayList<>();
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public abstract Packet<ClientGamePacketListener> m_5654_();
@@ -38,6 +39,8 @@ public abstract class Entity {
 	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; return vehicle.passengers.add(this); }
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
+	public void m_20091_() { f_19839_ = 300; }
+	public boolean m_20092_() { return f_19839_ > 0; }
 	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		PortalInfo portalInfo = teleporter.getPortalInfo(this, destination, level -> null);

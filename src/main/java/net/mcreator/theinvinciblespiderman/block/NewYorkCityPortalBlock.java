@@ -28,8 +28,10 @@ public class NewYorkCityPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_())
 			return;
+		boolean onCooldown = entity.m_20092_();
+		entity.m_20091_();
 		ServerLevel destination = entity.m_20194_().m_129880_(NEW_YORK_CITY.equals(world.m_46472_()) ? Level.f_46428_ : NEW_YORK_CITY);
-		if (destination != null)
+		if (destination != null && !onCooldown)
 			entity.changeDimension(destination, new ITeleporter() {
 				@Override
 				public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {

@@ -172,7 +172,7 @@ class TheInvincibleSpidermanModTest {
 	}
 
 	@Test
-	void portalMovesAnEntityToNewYorkCityAndBackButNotAPassenger() {
+	void portalMovesAnEntityToNewYorkCityAndBackButNotAPassengerOrOneOnCooldown() {
 		ServerLevel overworld = server.m_129880_(Level.f_46428_), newYorkCity = server.m_129880_(NewYorkCityPortalBlock.NEW_YORK_CITY);
 		Block portal = TheInvincibleSpidermanModBlocks.NEW_YORK_CITY_PORTAL.get();
 		BlockPos pos = new BlockPos(1, 2, 3);
@@ -182,7 +182,10 @@ class TheInvincibleSpidermanModTest {
 		assertSame(newYorkCity, player.f_19853_);
 		assertEquals(List.of(1.0, 2.0, 3.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		portal.m_7892_(portal.m_49966_(), newYorkCity, pos, player);
-		assertSame(overworld, player.f_19853_);
+		assertSame(newYorkCity, player.f_19853_);
+		Player resident = player(newYorkCity);
+		portal.m_7892_(portal.m_49966_(), newYorkCity, pos, resident);
+		assertSame(overworld, resident.f_19853_);
 		Player rider = player(overworld);
 		rider.m_20329_(player);
 		portal.m_7892_(portal.m_49966_(), overworld, pos, rider);
