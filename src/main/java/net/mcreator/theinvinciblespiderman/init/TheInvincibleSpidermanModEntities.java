@@ -69,10 +69,10 @@ public class TheInvincibleSpidermanModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, so building waits until registration. The
-	 * registry name passed to m_20712_ must match the key. The cast is unchecked.
+	 * registry name passed to m_20712_ must match the key.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
